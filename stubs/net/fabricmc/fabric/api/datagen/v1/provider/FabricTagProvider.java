@@ -1,6 +1,7 @@
 // Stand-in for Fabric API's FabricTagProvider: fills item tags and writes each to data/<namespace>/tags/item/<path>.json.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
@@ -21,6 +22,7 @@ import net.minecraft.class_7923;
 
 public abstract class FabricTagProvider {
     public abstract static class ItemTagProvider {
+        private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
         private final FabricDataOutput output;
         private final CompletableFuture<class_7225.class_7874> registriesFuture;
         private final Map<class_6862<class_1792>, FabricTagBuilder> builders = new LinkedHashMap<>();
@@ -48,7 +50,7 @@ public abstract class FabricTagProvider {
                     values.add(class_7923.field_41178.method_10221(item).toString());
                 }
                 Files.createDirectories(file.getParent());
-                Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(Map.of("values", values)) + "\n");
+                Files.writeString(file, GSON.toJson(Map.of("values", values)) + "\n");
                 written.add(file);
             }
             return written;
