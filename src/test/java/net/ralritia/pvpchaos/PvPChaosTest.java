@@ -47,7 +47,7 @@ class PvPChaosTest {
             assertTrue(fields.contains(item));
             assertEquals(PvPChaos.MOD_ID, ITEMS.method_10221(item).namespace());
         }
-        assertSame(ModItems.IRON_MASAMUUNE_BLADE, ITEMS.method_10223(class_2960.method_60654("pvpchaos:iron_masamune_blade")));
+        assertSame(ModItems.IRON_MASAMUNE_BLADE, ITEMS.method_10223(class_2960.method_60654("pvpchaos:iron_masamune_blade")));
         assertSame(ModItems.ROTTING_BUSTER, ITEMS.method_10223(class_2960.method_60654("pvpchaos:rotting_buster")));
         assertEquals("pvpchaos:rotting_materials", ModTags.Items.ROTTING_MATERIALS.id().toString());
     }

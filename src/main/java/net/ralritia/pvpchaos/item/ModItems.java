@@ -142,11 +142,7 @@ public class ModItems {
             new class_1829(class_9886.field_52587, 1.0f, -1.5f, new class_1792.class_1793()
                     .method_61649(14)
                     .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(PvPChaos.MOD_ID, "iron_masamune")))));
-    /**
-     * The field name differs from its id "iron_masamune_blade". Anything keyed by id uses the id,
-     * and code uses the field name as written.
-     */
-    public static final class_1792 IRON_MASAMUUNE_BLADE = registerItem("iron_masamune_blade",
+    public static final class_1792 IRON_MASAMUNE_BLADE = registerItem("iron_masamune_blade",
             new class_1792(new class_1792.class_1793()
                     .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(PvPChaos.MOD_ID, "iron_masamune_blade")))));
     public static final class_1792 DIAMOND_MASAMUNE = registerItem("diamond_masamune",
@@ -232,7 +228,7 @@ public class ModItems {
             fabricItemGroupEntries.method_45421(STONE_SCYTHE_BLADE);
 
             fabricItemGroupEntries.method_45421(IRON_BUSTER_BLADE);
-            fabricItemGroupEntries.method_45421(IRON_MASAMUUNE_BLADE);
+            fabricItemGroupEntries.method_45421(IRON_MASAMUNE_BLADE);
             fabricItemGroupEntries.method_45421(IRON_SCYTHE_BLADE);
 
             fabricItemGroupEntries.method_45421(DIAMOND_BUSTER_BLADE);
