@@ -27,13 +27,13 @@ public record ModDeathProtectionComponent(List<class_10134> deathEffects) {
      * loads.
      */
     public static final Codec<class_10216> DEATH_PROTECTION_COMPONENT_CODEC = RecordCodecBuilder.create(
-            DeathProtectionComponentInstance -> DeathProtectionComponentInstance.group(
+            instance -> instance.group(
                     class_10134.field_53808
                             .listOf()
                             .optionalFieldOf("death_effects", List.of())
                             .forGetter(class_10216::comp_3211)
             )
-            .apply(DeathProtectionComponentInstance, class_10216::new));
+            .apply(instance, class_10216::new));
     /**
      * The network form carries only the effect list, read through comp_3211 and rebuilt through
      * the class_10216 constructor.
