@@ -18,9 +18,9 @@ public class ModTags {
 
         private static class_6862<class_1792> createTag(String name)
         {
-            // Prefixing MOD_ID makes the namespace pvpchaos, so "rotting_materials" resolves
-            // to the id pvpchaos:rotting_materials.
-            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60654(PvPChaos.MOD_ID + ":" + name));
+            // MOD_ID is the namespace, so "rotting_materials" resolves to the id
+            // pvpchaos:rotting_materials.
+            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(PvPChaos.MOD_ID, name));
         }
     }
 }
